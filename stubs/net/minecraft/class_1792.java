@@ -1,0 +1,4 @@
+// Stand-in: the game's item.
+package net.minecraft;
+
+public class class_1792 {}
