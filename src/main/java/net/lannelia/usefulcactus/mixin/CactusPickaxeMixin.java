@@ -14,13 +14,17 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(class_1792.class)
+@Mixin(class_1657.class)
 public class CactusPickaxeMixin {
     /**
-     * Injected at the head and cancellable, so setting a return value here ends the call and the
+     * Injected at the return and cancellable, so the speed read here is already computed and none of the
      * item's own speed calculation is skipped.
      */
-    @Inject(method = "getMiningSpeed", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "getBlockBreakingSpeed", at = @At("RETURN"), cancellable = true)
+    void onGetBlockBreakingSpeed(class_2680 state, CallbackInfoReturnable<Float> cir) {
+        onGetMiningSpeed(((class_1657)(Object)this).method_6047(), state, cir);
+    }
+
     private void onGetMiningSpeed(class_1799 stack, class_2680 state, CallbackInfoReturnable<Float> cir) {
         // Both checks must pass, so every other item leaves this hook unchanged.
         if (stack.method_7909() instanceof class_1810 && stack.method_7909() == ModItems.CACTUS_PICKAXE) {
